@@ -1,0 +1,15 @@
+package com.GARLETO.medieval_boomsticks.client.renderer;
+
+import com.GARLETO.medieval_boomsticks.MedievalBoomsticks;
+import com.GARLETO.medieval_boomsticks.common.items.ThrowingItem;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedItemGeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class AxeRenderer<T extends ThrowingItem> extends GeoItemRenderer<T> {
+    public AxeRenderer() {
+        super(new DefaultedItemGeoModel<>(new ResourceLocation(MedievalBoomsticks.MODID, "throwing_axe")));
+    }
+}

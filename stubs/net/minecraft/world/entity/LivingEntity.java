@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+    public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+
+    public Object m_6336_() { return null; }
+    public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
+    public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
+    public void m_21190_(InteractionHand hand) {}
+}
