@@ -2,9 +2,18 @@ package com.GARLETO.medieval_boomsticks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.GARLETO.medieval_boomsticks.common.blocks.HerbCropBlock;
 import com.GARLETO.medieval_boomsticks.common.registers.*;
-import java.util.List;
+import com.GARLETO.medieval_boomsticks.server.world.gen.*;
+import java.util.*;
 import launcher.Launcher;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BiomeTags;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.world.ForgeBiomeModifiers.AddFeaturesBiomeModifier;
 import net.minecraftforge.registries.DeferredRegister;
 import org.junit.jupiter.api.*;
 
@@ -19,6 +28,36 @@ class ModTest {
         for (DeferredRegister<?> register : List.of(MBBlocks.BLOCKS, MBItems.ITEMS, MBBlockEntity.BLOCK_ENTITIES, MBEntityType.ENTITY_TYPES,
                 MBSounds.SOUND_EVENTS, MBRecipeSerializer.SERIALIZERS, MBRecipeSerializer.RECIPE_TYPES)) {
             register.getEntries().forEach(object -> assertNotNull(object.get()));
+        }
+    }
+
+    @Test
+    void aHerbPlantsItsCropAtAgeZero() {
+        Level level = new Level(false);
+        BlockPos pos = new BlockPos(0, 0, 0);
+        ((BlockItem) MBItems.SAGE.get()).m_40576_(new BlockPlaceContext(level, pos));
+        assertSame(MBBlocks.SAGE_CROP_BLOCK.get(), level.m_8055_(pos).m_60734_());
+        assertEquals(0, level.m_8055_(pos).m_61143_(HerbCropBlock.AGE));
+    }
+
+    @Test
+    void theDataRunMakesEachBlocksLootTableAndThreeOreModifiers() {
+        List<Map<?, ?>> made = Launcher.data();
+        assertEquals(7, made.get(0).size());
+        assertEquals("medieval_boomsticks:rk_furnace if medieval_boomsticks:rk_furnace is {half=LOWER}",
+                made.get(0).get(new ResourceLocation("medieval_boomsticks:blocks/rk_furnace")).toString());
+        for (String herb : List.of("sage", "yarrow", "comfrey", "arnica", "lemon_balm", "yellow_wood_sorrel")) {
+            String item = "medieval_boomsticks:" + herb, ripe = item + "_crop is {age=3}";
+            assertEquals(item + " if " + ripe + ", else " + item + "; " + item + " with fortune bonus if " + ripe,
+                    made.get(0).get(new ResourceLocation("medieval_boomsticks:blocks/" + herb + "_crop")).toString());
+        }
+        assertEquals(List.of(MBBiomeModifiers.ADD_SAPPHIRE_ORE, MBBiomeModifiers.ADD_NETHER_SAPPHIRE_ORE, MBBiomeModifiers.ADD_END_SAPPHIRE_ORE), List.copyOf(made.get(1).keySet()));
+        Iterator<?> features = List.of(MBPlacedFeatured.SAPPHIRE_ORE_PLACED_KEY, MBPlacedFeatured.NETHER_SAPPHIRE_ORE_PLACED_KEY, MBPlacedFeatured.END_SAPPHIRE_ORE_PLACED_KEY).iterator();
+        for (Object value : made.get(1).values()) {
+            AddFeaturesBiomeModifier modifier = (AddFeaturesBiomeModifier) value;
+            assertEquals(BiomeTags.f_215817_, modifier.biomes().tag());
+            assertEquals(List.of(features.next()), modifier.features().keys());
+            assertEquals("UNDERGROUND_ORES", modifier.step().name());
         }
     }
 }

@@ -3,6 +3,7 @@ package com.GARLETO.medieval_boomsticks.server.world;
 import com.GARLETO.medieval_boomsticks.common.blocks.ArnicaCropBlock;
 import com.GARLETO.medieval_boomsticks.common.blocks.ComfreyCropBlock;
 import com.GARLETO.medieval_boomsticks.common.blocks.LemonBalmCropBlock;
+import com.GARLETO.medieval_boomsticks.common.blocks.RKFurnace;
 import com.GARLETO.medieval_boomsticks.common.blocks.SageCropBlock;
 import com.GARLETO.medieval_boomsticks.common.blocks.YarrowCropBlock;
 import com.GARLETO.medieval_boomsticks.common.blocks.YellowWoodSorrelCropBlock;
@@ -17,6 +18,7 @@ import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
@@ -59,6 +61,8 @@ public class BKBlockLootTables extends BlockLootSubProvider {
         this.m_247577_(MBBlocks.ARNICA_CROP_BLOCK.get(), this.m_245238_(MBBlocks.ARNICA_CROP_BLOCK.get(), MBItems.ARNICA.get(), MBItems.ARNICA.get(), arnicaCondition));
         this.m_247577_(MBBlocks.LEMON_BALM_CROP_BLOCK.get(), this.m_245238_(MBBlocks.LEMON_BALM_CROP_BLOCK.get(), MBItems.LEMON_BALM.get(), MBItems.LEMON_BALM.get(), lemonBalmCondition));
         this.m_247577_(MBBlocks.YELLOW_WOOD_SORREL_CROP_BLOCK.get(), this.m_245238_(MBBlocks.YELLOW_WOOD_SORREL_CROP_BLOCK.get(), MBItems.YELLOW_WOOD_SORREL.get(), MBItems.YELLOW_WOOD_SORREL.get(), yellowWoodSorrelCondition));
+        // the furnace drops itself from its lower half only
+        this.m_247577_(MBBlocks.RK_FURNACE.get(), this.m_245178_(MBBlocks.RK_FURNACE.get(), RKFurnace.HALF, DoubleBlockHalf.LOWER));
     }
 
     protected LootTable.Builder createCopperLikeOreDrops(Block pBlock, Item item) {
