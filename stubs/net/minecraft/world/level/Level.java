@@ -1,5 +1,4 @@
-// Stand-in: the level holds blocks only; the mod's block entities, entities, sounds and particles are for
-// the furnace and weapon issues.
+// Stand-in: holds blocks only.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -15,7 +14,10 @@ public class Level implements LevelAccessor, BlockGetter {
     public boolean m_5776_() { return f_46443_; }
     public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
     public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) { return null; }
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        blocks.put(pos, state);
+        return true;
+    }
     public boolean m_46961_(BlockPos pos, boolean dropBlock) { return blocks.remove(pos) != null; }
     public void m_7967_(Object entity) {}
     public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) {}
