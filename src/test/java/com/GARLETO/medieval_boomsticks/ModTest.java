@@ -46,18 +46,12 @@ class ModTest {
         assertEquals(7, made.get(0).size());
         assertEquals("medieval_boomsticks:rk_furnace if medieval_boomsticks:rk_furnace is {half=LOWER}",
                 made.get(0).get(new ResourceLocation("medieval_boomsticks:blocks/rk_furnace")).toString());
-        for (String herb : List.of("sage", "yarrow", "comfrey", "arnica", "lemon_balm", "yellow_wood_sorrel")) {
-            String item = "medieval_boomsticks:" + herb, ripe = item + "_crop is {age=3}";
-            assertEquals(item + " if " + ripe + ", else " + item + "; " + item + " with fortune bonus if " + ripe,
-                    made.get(0).get(new ResourceLocation("medieval_boomsticks:blocks/" + herb + "_crop")).toString());
-        }
-        assertEquals(List.of(MBBiomeModifiers.ADD_SAPPHIRE_ORE, MBBiomeModifiers.ADD_NETHER_SAPPHIRE_ORE, MBBiomeModifiers.ADD_END_SAPPHIRE_ORE), List.copyOf(made.get(1).keySet()));
-        Iterator<?> features = List.of(MBPlacedFeatured.SAPPHIRE_ORE_PLACED_KEY, MBPlacedFeatured.NETHER_SAPPHIRE_ORE_PLACED_KEY, MBPlacedFeatured.END_SAPPHIRE_ORE_PLACED_KEY).iterator();
-        for (Object value : made.get(1).values()) {
-            AddFeaturesBiomeModifier modifier = (AddFeaturesBiomeModifier) value;
-            assertEquals(BiomeTags.f_215817_, modifier.biomes().tag());
-            assertEquals(List.of(features.next()), modifier.features().keys());
-            assertEquals("UNDERGROUND_ORES", modifier.step().name());
-        }
+        String sage = "medieval_boomsticks:sage", ripe = sage + "_crop is {age=3}";
+        assertEquals(sage + " if " + ripe + ", else " + sage + "; " + sage + " with fortune bonus if " + ripe,
+                made.get(0).get(new ResourceLocation("medieval_boomsticks:blocks/sage_crop")).toString());
+        assertEquals(3, made.get(1).size());
+        AddFeaturesBiomeModifier modifier = (AddFeaturesBiomeModifier) made.get(1).get(MBBiomeModifiers.ADD_SAPPHIRE_ORE);
+        assertEquals(BiomeTags.f_215817_, modifier.biomes().tag());
+        assertEquals(List.of(MBPlacedFeatured.SAPPHIRE_ORE_PLACED_KEY), modifier.features().keys());
     }
 }

@@ -28,7 +28,7 @@ public class RKFurnaceEntity extends AbstractFurnaceBlockEntity {
         return new ChestMenu(MenuType.f_39957_, id, inventory, this, 1);
     }
 
-    // Smelting is issue 3's, which the size limit keeps out for now: the furnace does not burn or cook yet.
+    // The furnace does not burn or cook yet.
     public static void serverTicks(Level level, BlockPos pos, BlockState state, RKFurnaceEntity furnace) {
     }
 }
