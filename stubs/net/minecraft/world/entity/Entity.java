@@ -39,5 +39,5 @@ public abstract class Entity {
     public DamageSources m_269291_() { return new DamageSources(); }
     public void m_5496_(Object sound, float volume, float pitch) {}
     public void m_5552_(Object stack, float offsetY) {}
-    public void m_146870_() {}
+    public void m_146870_() { level.entities.remove(this); }
 }

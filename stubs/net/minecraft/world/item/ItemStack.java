@@ -8,17 +8,19 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null);
     private final ItemLike item;
+    private int count;
 
-    public ItemStack(ItemLike item) { this.item = item; }
-    public ItemStack(ItemLike item, int count) { this(item); }
+    public ItemStack(ItemLike item) { this(item, 1); }
+    public ItemStack(ItemLike item, int count) { this.item = item; this.count = count; }
 
     public static ItemStack m_41712_(CompoundTag saved) { return f_41583_; }
     public CompoundTag m_41739_(CompoundTag out) { return out; }
-    public ItemStack m_41777_() { return new ItemStack(item); }
+    public ItemStack m_41777_() { return new ItemStack(item, count); }
     public Item m_41720_() { return item == null ? null : item.m_5456_(); }
     public boolean m_150930_(Item other) { return m_41720_() == other; }
-    public void m_41764_(int count) {}
-    public void m_41774_(int amount) {}
+    public int m_41613_() { return count; }
+    public void m_41764_(int count) { this.count = count; }
+    public void m_41774_(int amount) { count -= amount; }
     public CompoundTag m_41783_() { return null; }
     public CompoundTag m_41784_() { return new CompoundTag(); }
     public Component m_41786_() { return Component.m_237113_(String.valueOf(item)); }

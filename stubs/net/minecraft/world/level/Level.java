@@ -1,4 +1,4 @@
-// Stand-in: holds blocks only.
+// Stand-in: holds blocks and entities.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor, BlockGetter {
     public final boolean f_46443_;
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    public final List<Object> entities = new ArrayList<>();
 
     public Level(boolean clientSide) { f_46443_ = clientSide; }
 
@@ -19,7 +20,7 @@ public class Level implements LevelAccessor, BlockGetter {
         return true;
     }
     public boolean m_46961_(BlockPos pos, boolean dropBlock) { return blocks.remove(pos) != null; }
-    public void m_7967_(Object entity) {}
+    public void m_7967_(Object entity) { entities.add(entity); }
     public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) {}
     public void m_7785_(double x, double y, double z, Object sound, Object source, float volume, float pitch, boolean delayed) {}
     public void m_6269_(Object player, Object entity, Object sound, Object source, float volume, float pitch) {}

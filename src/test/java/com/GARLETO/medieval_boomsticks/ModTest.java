@@ -10,7 +10,11 @@ import launcher.Launcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BiomeTags;
-import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.AbstractArrow.Pickup;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.world.ForgeBiomeModifiers.AddFeaturesBiomeModifier;
@@ -29,6 +33,42 @@ class ModTest {
                 MBSounds.SOUND_EVENTS, MBRecipeSerializer.SERIALIZERS, MBRecipeSerializer.RECIPE_TYPES)) {
             register.getEntries().forEach(object -> assertNotNull(object.get()));
         }
+    }
+
+    static AbstractArrow thrown(Player player, Item item) {
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
+        item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+        return (AbstractArrow) player.m_9236_().entities.get(0);
+    }
+
+    @Test
+    void aSurvivalThrowLeavesOneAxeLessAndAPickableAxeOfConfigDamage() {
+        Player player = new Player(new Level(false));
+        AbstractArrow axe = thrown(player, MBItems.THROWING_AXE.get());
+        assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+        assertEquals(Pickup.ALLOWED, axe.f_36705_);
+        assertSame(player, axe.m_19749_());
+        assertEquals(7, axe.m_36789_());
+    }
+
+    @Test
+    void onlyItsThrowerPicksTheAxeUp() {
+        Level level = new Level(false);
+        Player thrower = new Player(level);
+        AbstractArrow axe = thrown(thrower, MBItems.THROWING_AXE.get());
+        axe.m_6123_(new Player(level));
+        assertEquals(List.of(axe), level.entities);
+        axe.m_6123_(thrower);
+        assertEquals(List.of(), level.entities);
+        assertSame(MBItems.THROWING_AXE.get(), thrower.m_150109_().f_35974_.get(0).m_41720_());
+    }
+
+    @Test
+    void aCreativeKnifeThrowKeepsTheStack() {
+        Player player = new Player(new Level(false));
+        player.m_150110_().f_35937_ = true;
+        assertEquals(Pickup.CREATIVE_ONLY, thrown(player, MBItems.THROWING_KNIFE.get()).f_36705_);
+        assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
     }
 
     @Test

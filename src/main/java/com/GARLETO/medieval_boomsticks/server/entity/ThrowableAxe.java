@@ -1,5 +1,6 @@
 package com.GARLETO.medieval_boomsticks.server.entity;
 
+import com.GARLETO.medieval_boomsticks.Config;
 import com.GARLETO.medieval_boomsticks.common.registers.MBEntityType;
 
 import net.minecraft.world.entity.*;
@@ -13,5 +14,6 @@ public class ThrowableAxe extends ThrowableWeapon {
 
     public ThrowableAxe(Level level, LivingEntity thrower, ItemStack itemStack) {
         super(MBEntityType.THROWABLE_AXE.get(), level, thrower, itemStack);
+        this.m_36781_(Config.axeDamage);
     }
 }
