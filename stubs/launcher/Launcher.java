@@ -17,7 +17,7 @@ public class Launcher {
             ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.RECIPE_TYPES, ForgeRegistries.RECIPE_SERIALIZERS);
     static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
-    public static synchronized void load() {
+    public static void load() {
         if (!ModLoadingContext.get().configs.isEmpty()) return;
         new MedievalBoomsticks();
         ModLoadingContext.get().configs.forEach(config -> BUS.post(new ModConfigEvent()));

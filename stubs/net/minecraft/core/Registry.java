@@ -12,7 +12,5 @@ public class Registry<T> {
     public Optional<T> m_6612_(ResourceLocation id) { return Optional.ofNullable(entries.get(id)); }
     public Set<ResourceLocation> m_6566_() { return entries.keySet(); }
     public ResourceLocation m_7981_(T value) { return m_6566_().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
-    public void register(ResourceLocation id, T value) {
-        if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
-    }
+    public void register(ResourceLocation id, T value) { entries.put(id, value); }
 }

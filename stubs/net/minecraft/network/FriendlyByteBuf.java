@@ -1,4 +1,4 @@
-// Stand-in: a heap buffer; items travel with the furnace issue.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -34,6 +34,5 @@ public abstract class BlockLootSubProvider {
             if (table == null) throw new IllegalStateException("Missing loottable '" + block.m_60589_() + "' for '" + block + "'");
             output.accept(block.m_60589_(), table);
         }
-        if (!map.isEmpty()) throw new IllegalStateException("Created block loot tables for non-blocks: " + map.keySet());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: holds blocks and entities.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

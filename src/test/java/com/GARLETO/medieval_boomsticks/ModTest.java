@@ -13,7 +13,6 @@ import net.minecraft.tags.BiomeTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.AbstractArrow.Pickup;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -42,13 +41,17 @@ class ModTest {
     }
 
     @Test
-    void aSurvivalThrowLeavesOneAxeLessAndAPickableAxeOfConfigDamage() {
+    void aSurvivalAxeThrowUsesOneUpAndACreativeKnifeThrowKeepsTheStack() {
         Player player = new Player(new Level(false));
         AbstractArrow axe = thrown(player, MBItems.THROWING_AXE.get());
         assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-        assertEquals(Pickup.ALLOWED, axe.f_36705_);
+        assertEquals(AbstractArrow.Pickup.ALLOWED, axe.f_36705_);
         assertSame(player, axe.m_19749_());
         assertEquals(7, axe.m_36789_());
+        player = new Player(new Level(false));
+        player.m_150110_().f_35937_ = true;
+        assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, thrown(player, MBItems.THROWING_KNIFE.get()).f_36705_);
+        assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
     }
 
     @Test
@@ -61,14 +64,6 @@ class ModTest {
         axe.m_6123_(thrower);
         assertEquals(List.of(), level.entities);
         assertSame(MBItems.THROWING_AXE.get(), thrower.m_150109_().f_35974_.get(0).m_41720_());
-    }
-
-    @Test
-    void aCreativeKnifeThrowKeepsTheStack() {
-        Player player = new Player(new Level(false));
-        player.m_150110_().f_35937_ = true;
-        assertEquals(Pickup.CREATIVE_ONLY, thrown(player, MBItems.THROWING_KNIFE.get()).f_36705_);
-        assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
     }
 
     @Test

@@ -14,10 +14,7 @@ public abstract class AbstractArrow extends Entity {
     private double baseDamage;
 
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-        super(type, level);
-        owner = shooter;
-    }
+    protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { super(type, level); owner = shooter; }
 
     protected abstract ItemStack m_7941_();
     protected void m_5790_(EntityHitResult hit) {}

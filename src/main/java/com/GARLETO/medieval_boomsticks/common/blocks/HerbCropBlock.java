@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// A herb crop grows through ages 0 to 3 and is planted from, and drops, its herb.
 public class HerbCropBlock extends CropBlock {
     public static final IntegerProperty AGE = BlockStateProperties.f_61407_;
     private final Supplier<Item> herb;

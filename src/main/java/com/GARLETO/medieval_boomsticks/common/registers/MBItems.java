@@ -21,7 +21,6 @@ public class MBItems {
     public static final RegistryObject<Item> LEMON_BALM = herb("lemon_balm", MBBlocks.LEMON_BALM_CROP_BLOCK);
     public static final RegistryObject<Item> YELLOW_WOOD_SORREL = herb("yellow_wood_sorrel", MBBlocks.YELLOW_WOOD_SORREL_CROP_BLOCK);
 
-    // a herb plants its crop, as seeds do
     private static RegistryObject<Item> herb(String name, RegistryObject<Block> crop) {
         return ITEMS.register(name, () -> new ItemNameBlockItem(crop.get(), new Item.Properties()));
     }
