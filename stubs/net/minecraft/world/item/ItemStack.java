@@ -9,6 +9,8 @@ public class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null);
     private final ItemLike item;
     private int count;
+    private CompoundTag tag;
+    private Component name;
 
     public ItemStack(ItemLike item) { this(item, 1); }
     public ItemStack(ItemLike item, int count) { this.item = item; this.count = count; }
@@ -21,8 +23,9 @@ public class ItemStack {
     public int m_41613_() { return count; }
     public void m_41764_(int count) { this.count = count; }
     public void m_41774_(int amount) { count -= amount; }
-    public CompoundTag m_41783_() { return null; }
-    public CompoundTag m_41784_() { return new CompoundTag(); }
-    public Component m_41786_() { return Component.m_237113_(String.valueOf(item)); }
+    public CompoundTag m_41783_() { return tag; }
+    public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+    public ItemStack m_41714_(Component name) { this.name = name; return this; }
+    public Component m_41786_() { return name == null ? Component.m_237113_(String.valueOf(item)) : name; }
     public <T> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {}
 }

@@ -8,6 +8,7 @@ import com.GARLETO.medieval_boomsticks.server.world.gen.*;
 import java.util.*;
 import launcher.Launcher;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BiomeTags;
 import net.minecraft.world.InteractionHand;
@@ -64,6 +65,13 @@ class ModTest {
         axe.m_6123_(thrower);
         assertEquals(List.of(), level.entities);
         assertSame(MBItems.THROWING_AXE.get(), thrower.m_150109_().f_35974_.get(0).m_41720_());
+    }
+
+    @Test
+    void anAxeNamedCursedIsCursedInAPlayersInventory() {
+        ItemStack axe = new ItemStack(MBItems.THROWING_AXE.get()).m_41714_(Component.m_237113_("Cursed"));
+        axe.m_41720_().m_6883_(axe, null, new Player(new Level(false)), 0, true);
+        assertTrue(axe.m_41783_().m_128471_("isCursed"));
     }
 
     @Test
