@@ -13,5 +13,5 @@ public class CompoundTag {
     public boolean m_128471_(String key) { return (boolean) values.getOrDefault(key, false); }
     public int m_128451_(String key) { return (int) values.getOrDefault(key, 0); }
     public boolean m_128441_(String key) { return values.containsKey(key); }
-    public boolean m_128425_(String key, int type) { return values.get(key) instanceof CompoundTag; }
+    public boolean m_128425_(String key, int type) { return values.containsKey(key); }
 }
