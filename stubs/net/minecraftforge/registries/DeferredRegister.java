@@ -20,7 +20,6 @@ public class DeferredRegister<T> {
     public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
     public void register(IEventBus bus) { bus.register(this); }
     public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) object, supplier);

@@ -11,7 +11,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
 
     public DatapackBuiltinEntriesProvider(PackOutput output, Object registries, RegistrySetBuilder builder, Set<String> modIds) { this.builder = builder; }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<?, ?> run() {
         BootstapContext context = new BootstapContext<>();
         builder.bootstraps.forEach(bootstrap -> ((RegistrySetBuilder.RegistryBootstrap) bootstrap).run(context));

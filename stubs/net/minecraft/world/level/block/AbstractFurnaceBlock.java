@@ -17,7 +17,6 @@ public abstract class AbstractFurnaceBlock extends Block {
     protected abstract void m_7137_(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.player.Player player);
     public BlockState m_5573_(BlockPlaceContext context) { return m_49966_().m_61124_(f_48683_, context.m_8125_().m_122424_()); }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_48683_, f_48684_); }
-    @SuppressWarnings("unchecked")
     protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> type, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
         return expected == type ? (BlockEntityTicker<A>) ticker : null;
     }

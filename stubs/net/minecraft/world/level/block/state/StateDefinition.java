@@ -11,7 +11,6 @@ public class StateDefinition<O, S> {
 
     public StateDefinition(O owner) { this.owner = owner; }
 
-    @SuppressWarnings("unchecked")
     public S m_61090_() {
         Map<Property<?>, Object> values = new HashMap<>();
         builder.properties.forEach(property -> values.put(property, property.values.get(0)));
