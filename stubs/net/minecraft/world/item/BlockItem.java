@@ -15,7 +15,8 @@ public class BlockItem extends Item {
 
     public void m_40576_(BlockPlaceContext context) {
         BlockState state = block.m_5573_(context);
-        context.level().m_7731_(context.pos(), state, 11);
-        block.m_6402_(context.level(), context.pos(), state, null, null);
+        if (state == null) return;
+        context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+        block.m_6402_(context.m_43725_(), context.m_8083_(), state, null, null);
     }
 }

@@ -13,7 +13,7 @@ public class Level implements LevelAccessor, BlockGetter {
     public Level(boolean clientSide) { f_46443_ = clientSide; }
 
     public boolean m_5776_() { return f_46443_; }
-    public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
+    public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null, Map.of())); }
     public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) { return null; }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);

@@ -75,10 +75,11 @@ class ModTest {
     }
 
     @Test
-    void aHerbPlantsItsCropAtAgeZero() {
+    void aHerbPlantsItsCropAtAgeZeroAndAFurnaceIsNotPlacedUnderIt() {
         Level level = new Level(false);
         BlockPos pos = new BlockPos(0, 0, 0);
         ((BlockItem) MBItems.SAGE.get()).m_40576_(new BlockPlaceContext(level, pos));
+        ((BlockItem) MBItems.RK_FURNACE.get()).m_40576_(new BlockPlaceContext(level, pos.m_7495_()));
         assertSame(MBBlocks.SAGE_CROP_BLOCK.get(), level.m_8055_(pos).m_60734_());
         assertEquals(0, level.m_8055_(pos).m_61143_(HerbCropBlock.AGE));
     }

@@ -91,7 +91,7 @@ public class RKFurnace extends AbstractFurnaceBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)super.m_5573_(context).m_61124_(HALF, DoubleBlockHalf.LOWER);
+        return context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60629_(context) ? (BlockState)super.m_5573_(context).m_61124_(HALF, DoubleBlockHalf.LOWER) : null;
     }
 
     @Override
