@@ -95,7 +95,8 @@ class ModTest {
                 made.get(0).get(new ResourceLocation("medieval_boomsticks:blocks/sage_crop")).toString());
         assertEquals(3, made.get(1).size());
         AddFeaturesBiomeModifier modifier = (AddFeaturesBiomeModifier) made.get(1).get(MBBiomeModifiers.ADD_SAPPHIRE_ORE);
-        assertEquals(BiomeTags.f_215817_, modifier.biomes().tag());
+        assertEquals(List.of(BiomeTags.f_215817_, BiomeTags.f_207612_, BiomeTags.f_215818_),
+                made.get(1).values().stream().map(each -> ((AddFeaturesBiomeModifier) each).biomes().tag()).toList());
         assertEquals(List.of(MBPlacedFeatured.SAPPHIRE_ORE_PLACED_KEY), modifier.features().keys());
     }
 }

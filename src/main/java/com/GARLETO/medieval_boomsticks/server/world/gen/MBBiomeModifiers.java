@@ -26,12 +26,12 @@ public class MBBiomeModifiers {
                 GenerationStep.Decoration.UNDERGROUND_ORES));
 
         context.m_255272_(ADD_NETHER_SAPPHIRE_ORE, new ForgeBiomeModifiers.AddFeaturesBiomeModifier(
-                biomeGetter.m_254956_(BiomeTags.f_215817_),
+                biomeGetter.m_254956_(BiomeTags.f_207612_),
                 HolderSet.m_205809_(placedFeatureGetter.m_255043_(MBPlacedFeatured.NETHER_SAPPHIRE_ORE_PLACED_KEY)),
                 GenerationStep.Decoration.UNDERGROUND_ORES));
 
         context.m_255272_(ADD_END_SAPPHIRE_ORE, new ForgeBiomeModifiers.AddFeaturesBiomeModifier(
-                biomeGetter.m_254956_(BiomeTags.f_215817_),
+                biomeGetter.m_254956_(BiomeTags.f_215818_),
                 HolderSet.m_205809_(placedFeatureGetter.m_255043_(MBPlacedFeatured.END_SAPPHIRE_ORE_PLACED_KEY)),
                 GenerationStep.Decoration.UNDERGROUND_ORES));
     }
