@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -37,11 +36,11 @@ import org.jetbrains.annotations.Nullable;
 
 public class RKFurnace extends AbstractFurnaceBlock {
     protected static final VoxelShape AXIS_AABB = Block.m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
-    public static final EnumProperty<DoubleBlockHalf> HALF;
+    public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.f_61401_;
 
     public RKFurnace(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_(((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(f_48683_, Direction.NORTH)).m_61124_(f_48684_, false)).m_61124_(HALF, DoubleBlockHalf.LOWER));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_48683_, Direction.NORTH).m_61124_(f_48684_, false).m_61124_(HALF, DoubleBlockHalf.LOWER));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -53,26 +52,26 @@ public class RKFurnace extends AbstractFurnaceBlock {
     }
 
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-        if ((Boolean)state.m_61143_(f_48684_) && state.m_61143_(HALF) == DoubleBlockHalf.LOWER) {
-            double x = (double)pos.m_123341_() + 0.5;
-            double y = (double)pos.m_123342_() + 0.75;
-            double z = (double)pos.m_123343_() + 0.5;
+        if (state.m_61143_(f_48684_) && state.m_61143_(HALF) == DoubleBlockHalf.LOWER) {
+            double x = pos.m_123341_() + 0.5;
+            double y = pos.m_123342_() + 0.75;
+            double z = pos.m_123343_() + 0.5;
             if (random.m_188500_() < 0.1) {
                 level.m_7785_(x, y, z, SoundEvents.f_11907_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
             }
 
-            Direction direction = (Direction)state.m_61143_(f_48683_);
+            Direction direction = state.m_61143_(f_48683_);
             Direction.Axis axis = direction.m_122434_();
             double offset = 0.52;
             double sideOffset = random.m_188500_() * 0.6 - 0.3;
-            double offsetX = axis == Direction.Axis.X ? (double)direction.m_122429_() * 0.52 : sideOffset;
+            double offsetX = axis == Direction.Axis.X ? direction.m_122429_() * offset : sideOffset;
             double offsetY = random.m_188500_() * 6.0 / 16.0;
-            double offsetZ = axis == Direction.Axis.Z ? (double)direction.m_122431_() * 0.52 : sideOffset;
+            double offsetZ = axis == Direction.Axis.Z ? direction.m_122431_() * offset : sideOffset;
             level.m_7106_(ParticleTypes.f_123762_, x + offsetX, y + offsetY, z + offsetZ, 0.0, 0.0, 0.0);
             level.m_7106_(ParticleTypes.f_123744_, x + offsetX, y + offsetY, z + offsetZ, 0.0, 0.0, 0.0);
             if (random.m_188500_() < 0.4) {
                 // smoke rising above the upper half
-                level.m_7106_(ParticleTypes.f_123778_, x, (double)pos.m_123342_() + 2.2, z, 0.0, 0.1, 0.0);
+                level.m_7106_(ParticleTypes.f_123778_, x, pos.m_123342_() + 2.2, z, 0.0, 0.1, 0.0);
             }
         }
 
@@ -91,7 +90,7 @@ public class RKFurnace extends AbstractFurnaceBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60629_(context) ? (BlockState)super.m_5573_(context).m_61124_(HALF, DoubleBlockHalf.LOWER) : null;
+        return context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60629_(context) ? super.m_5573_(context).m_61124_(HALF, DoubleBlockHalf.LOWER) : null;
     }
 
     @Override
@@ -109,13 +108,13 @@ public class RKFurnace extends AbstractFurnaceBlock {
 
     public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
         if (!level.f_46443_) {
-            level.m_7731_(pos.m_7494_(), (BlockState)((BlockState)this.m_49966_().m_61124_(HALF, DoubleBlockHalf.UPPER)).m_61124_(f_48683_, (Direction)state.m_61143_(f_48683_)), 3);
+            level.m_7731_(pos.m_7494_(), this.m_49966_().m_61124_(HALF, DoubleBlockHalf.UPPER).m_61124_(f_48683_, state.m_61143_(f_48683_)), 3);
         }
     }
 
     @Nullable
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
-        return createTickerHelper(level, type, (BlockEntityType) MBBlockEntity.RK_FURNACE_ENTITY.get());
+        return createTickerHelper(level, type, MBBlockEntity.RK_FURNACE_ENTITY.get());
     }
 
     @Nullable
@@ -125,17 +124,13 @@ public class RKFurnace extends AbstractFurnaceBlock {
 
     private static <T extends BlockEntity> BlockEntityTicker<T> createTickerHelper(Level level, BlockEntityType<T> type, BlockEntityType<? extends RKFurnaceEntity> expectedType) {
         return level.f_46443_ ? null : m_152132_(type, expectedType, (tickLevel, tickPos, tickState, furnace) -> {
-            RKFurnaceEntity.serverTicks(tickLevel, tickPos, tickState, (RKFurnaceEntity) furnace);
+            RKFurnaceEntity.serverTicks(tickLevel, tickPos, tickState, furnace);
         });
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{HALF});
-    }
-
-    static {
-        HALF = BlockStateProperties.f_61401_;
+        builder.m_61104_(HALF);
     }
 }

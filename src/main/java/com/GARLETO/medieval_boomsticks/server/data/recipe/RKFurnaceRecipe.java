@@ -18,7 +18,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.ShapedRecipe;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class RKFurnaceRecipe extends AbstractCookingRecipe {
@@ -51,9 +50,6 @@ public class RKFurnaceRecipe extends AbstractCookingRecipe {
 
     @Override
     public boolean m_5818_(Container container, Level level) {
-        boolean isValidIngredient2 = false;
-        boolean isValidIngredient3 = false;
-
         ItemStack addition1 = container.m_8020_(0);
         ItemStack addition2 = container.m_8020_(1);
         ItemStack addition3 = container.m_8020_(2);
@@ -140,7 +136,7 @@ public class RKFurnaceRecipe extends AbstractCookingRecipe {
                 } else {
                     String itemName = GsonHelper.m_13906_(json, name);
                     ResourceLocation location = new ResourceLocation(itemName);
-                    itemStack = new ItemStack((ItemLike) BuiltInRegistries.f_257033_.m_6612_(location).orElseThrow(() -> new IllegalStateException("Item: " + itemName + " does not exist")));
+                    itemStack = new ItemStack(BuiltInRegistries.f_257033_.m_6612_(location).orElseThrow(() -> new IllegalStateException("Item: " + itemName + " does not exist")));
                 }
 
                 return itemStack;
