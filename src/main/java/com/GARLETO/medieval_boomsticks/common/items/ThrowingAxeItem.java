@@ -49,8 +49,8 @@ public class ThrowingAxeItem extends ThrowingItem {
         ItemStack itemstack = pPlayer.m_21120_(pUsedHand);
         pLevel.m_6269_(null, pPlayer, MBSounds.THROW_WEAPON.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
         if (!pLevel.f_46443_ ) {
-            itemstack.m_41622_(1, pPlayer, p_40665_ -> {
-                p_40665_.m_21190_(pPlayer.m_7655_());
+            itemstack.m_41622_(1, pPlayer, user -> {
+                user.m_21190_(pPlayer.m_7655_());
             });
             ItemStack axe = itemstack.m_41777_();
             axe.m_41764_(1);
@@ -74,7 +74,7 @@ public class ThrowingAxeItem extends ThrowingItem {
     @Override
     public void m_6883_(ItemStack pStack, Level pLevel, Entity pEntity, int slot, boolean selected) {
         if (pEntity instanceof Player) {
-            if (pStack.m_41720_() instanceof ThrowingAxeItem axeItem) {
+            if (pStack.m_41720_() instanceof ThrowingAxeItem) {
                 setCursed(pStack.m_41784_(), pStack.m_41786_().getString().equals("Cursed"));
             }
         }

@@ -41,8 +41,8 @@ public class ThrowingKnifeItem extends ThrowingItem{
         ItemStack itemstack = pPlayer.m_21120_(pUsedHand);
         pLevel.m_6269_(null, pPlayer, MBSounds.THROW_WEAPON.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
         if (!pLevel.f_46443_ ) {
-            itemstack.m_41622_(1, pPlayer, p_40665_ -> {
-                p_40665_.m_21190_(pPlayer.m_7655_());
+            itemstack.m_41622_(1, pPlayer, user -> {
+                user.m_21190_(pPlayer.m_7655_());
             });
             ItemStack knife = itemstack.m_41777_();
             knife.m_41764_(1);

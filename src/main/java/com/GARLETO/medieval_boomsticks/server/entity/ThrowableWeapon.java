@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -27,20 +26,18 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ThrowableWeapon extends AbstractArrow implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-    private static final EntityDataAccessor<Integer> ID_EFFECT_COLOR;
-    protected ItemStack javelinItem;
+    private static final EntityDataAccessor<Integer> ID_EFFECT_COLOR = SynchedEntityData.m_135353_(ThrowableWeapon.class, EntityDataSerializers.f_135028_);
+    protected ItemStack weaponItem = new ItemStack(MBItems.JAVELIN.get());
     protected boolean dealtDamage;
     private boolean fixedColor;
 
     public ThrowableWeapon(EntityType<? extends ThrowableWeapon> entityType, Level level) {
         super(entityType, level);
-        this.javelinItem = new ItemStack((ItemLike) MBItems.JAVELIN.get());
     }
 
     public ThrowableWeapon(EntityType<? extends ThrowableWeapon> entityType, Level level, LivingEntity livingEntity, ItemStack itemStack) {
         super(entityType, livingEntity, level);
-        this.javelinItem = new ItemStack((ItemLike) MBItems.JAVELIN.get());
-        this.javelinItem = itemStack.m_41777_();
+        this.weaponItem = itemStack.m_41777_();
     }
 
     protected void m_8097_() {
@@ -49,16 +46,16 @@ public class ThrowableWeapon extends AbstractArrow implements GeoEntity {
     }
 
     public int getColor() {
-        return (Integer) this.f_19804_.m_135370_(ID_EFFECT_COLOR);
+        return this.f_19804_.m_135370_(ID_EFFECT_COLOR);
     }
 
     protected ItemStack m_7941_() {
-        return this.javelinItem.m_41777_();
+        return this.weaponItem.m_41777_();
     }
 
     @Nullable
-    protected EntityHitResult m_6351_(Vec3 vec3, Vec3 vec32) {
-        return this.dealtDamage ? null : super.m_6351_(vec3, vec32);
+    protected EntityHitResult m_6351_(Vec3 start, Vec3 end) {
+        return this.dealtDamage ? null : super.m_6351_(start, end);
     }
 
     protected boolean m_142470_(Player player) {
@@ -80,15 +77,15 @@ public class ThrowableWeapon extends AbstractArrow implements GeoEntity {
 
     }
 
-    private void setFixedColor(int i) {
+    private void setFixedColor(int color) {
         this.fixedColor = true;
-        this.f_19804_.m_135381_(ID_EFFECT_COLOR, i);
+        this.f_19804_.m_135381_(ID_EFFECT_COLOR, color);
     }
 
     public void m_7378_(CompoundTag compoundTag) {
         super.m_7378_(compoundTag);
         if (compoundTag.m_128425_("Trident", 10)) {
-            this.javelinItem = ItemStack.m_41712_(compoundTag.m_128469_("Trident"));
+            this.weaponItem = ItemStack.m_41712_(compoundTag.m_128469_("Trident"));
         }
 
         this.setFixedColor(compoundTag.m_128451_("Color"));
@@ -97,7 +94,7 @@ public class ThrowableWeapon extends AbstractArrow implements GeoEntity {
 
     public void m_7380_(CompoundTag compoundTag) {
         super.m_7380_(compoundTag);
-        compoundTag.m_128365_("Trident", this.javelinItem.m_41739_(new CompoundTag()));
+        compoundTag.m_128365_("Trident", this.weaponItem.m_41739_(new CompoundTag()));
         compoundTag.m_128379_("DealtDamage", this.dealtDamage);
         if (this.fixedColor) {
             compoundTag.m_128405_("Color", this.getColor());
@@ -118,10 +115,6 @@ public class ThrowableWeapon extends AbstractArrow implements GeoEntity {
 
     public AnimatableInstanceCache getAnimatableInstanceCache() {
         return this.cache;
-    }
-
-    static {
-        ID_EFFECT_COLOR = SynchedEntityData.m_135353_(ThrowableWeapon.class, EntityDataSerializers.f_135028_);
     }
 
     public double getTick(Object o) {

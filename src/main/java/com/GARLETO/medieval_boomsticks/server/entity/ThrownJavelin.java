@@ -22,7 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -34,21 +33,19 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ThrownJavelin extends AbstractArrow implements GeoAnimatable {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-    private static final EntityDataAccessor<Byte> ID_LOYALTY;
-    private static final EntityDataAccessor<Integer> ID_EFFECT_COLOR;
-    private ItemStack javelinItem;
+    private static final EntityDataAccessor<Byte> ID_LOYALTY = SynchedEntityData.m_135353_(ThrownJavelin.class, EntityDataSerializers.f_135027_);
+    private static final EntityDataAccessor<Integer> ID_EFFECT_COLOR = SynchedEntityData.m_135353_(ThrownJavelin.class, EntityDataSerializers.f_135028_);
+    private ItemStack javelinItem = new ItemStack(MBItems.JAVELIN.get());
     private boolean dealtDamage;
-    public int clientSideReturnTridentTickCount;
+    public int clientSideReturnJavelinTickCount;
     private boolean fixedColor;
 
     public ThrownJavelin(EntityType<? extends ThrownJavelin> type, Level level) {
         super(type, level);
-        this.javelinItem = new ItemStack((ItemLike) MBItems.JAVELIN.get());
     }
 
     public ThrownJavelin(Level level, LivingEntity thrower, ItemStack item) {
-        super((EntityType) MBEntityType.THROWN_JAVELIN.get(), thrower, level);
-        this.javelinItem = new ItemStack((ItemLike) MBItems.JAVELIN.get());
+        super(MBEntityType.THROWN_JAVELIN.get(), thrower, level);
         this.javelinItem = item.m_41777_();
         this.f_19804_.m_135381_(ID_LOYALTY, (byte)EnchantmentHelper.m_44928_(item));
         this.setFixedColor(((JavelinItem) item.m_41720_()).m_41121_(item));
@@ -65,7 +62,7 @@ public class ThrownJavelin extends AbstractArrow implements GeoAnimatable {
     }
 
     public int getColor() {
-        return (Integer) this.f_19804_.m_135370_(ID_EFFECT_COLOR);
+        return this.f_19804_.m_135370_(ID_EFFECT_COLOR);
     }
 
     public static int getCustomColor(ItemStack stack) {
@@ -79,9 +76,9 @@ public class ThrownJavelin extends AbstractArrow implements GeoAnimatable {
         }
 
         Entity entity = this.m_19749_();
-        int i = (Byte)this.f_19804_.m_135370_(ID_LOYALTY);
+        int loyalty = this.f_19804_.m_135370_(ID_LOYALTY);
         // With loyalty, fly back to the owner once it has hit something or landed
-        if (i > 0 && (this.dealtDamage || this.m_36797_()) && entity != null) {
+        if (loyalty > 0 && (this.dealtDamage || this.m_36797_()) && entity != null) {
             if (!this.isAcceptibleReturnOwner()) {
                 if (!this.m_9236_().f_46443_ && this.f_36705_ == AbstractArrow.Pickup.ALLOWED) {
                     this.m_5552_(this.m_7941_(), 0.1F);
@@ -91,18 +88,17 @@ public class ThrownJavelin extends AbstractArrow implements GeoAnimatable {
             } else {
                 this.m_36790_(true);
                 Vec3 vec3 = entity.m_146892_().m_82546_(this.m_20182_());
-                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3.f_82480_ * 0.015 * (double) i, this.m_20189_());
+                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3.f_82480_ * 0.015 * loyalty, this.m_20189_());
                 if (this.m_9236_().f_46443_) {
                     this.f_19791_ = this.m_20186_();
                 }
 
-                double d0 = 0.05 * (double) i;
-                this.m_20256_(this.m_20184_().m_82490_(0.95).m_82549_(vec3.m_82541_().m_82490_(d0)));
-                if (this.clientSideReturnTridentTickCount == 0) {
+                this.m_20256_(this.m_20184_().m_82490_(0.95).m_82549_(vec3.m_82541_().m_82490_(0.05 * loyalty)));
+                if (this.clientSideReturnJavelinTickCount == 0) {
                     this.m_5496_(SoundEvents.f_12516_, 10.0F, 1.0F);
                 }
 
-                ++this.clientSideReturnTridentTickCount;
+                ++this.clientSideReturnJavelinTickCount;
             }
         }
 
@@ -123,42 +119,37 @@ public class ThrownJavelin extends AbstractArrow implements GeoAnimatable {
     }
 
     @Nullable
-    protected EntityHitResult m_6351_(Vec3 vec3, Vec3 vec32) {
-        return this.dealtDamage ? null : super.m_6351_(vec3, vec32);
+    protected EntityHitResult m_6351_(Vec3 start, Vec3 end) {
+        return this.dealtDamage ? null : super.m_6351_(start, end);
     }
 
     protected void m_5790_(EntityHitResult entityHitResult) {
         Entity target = entityHitResult.m_82443_();
         float javelinDamage = (float) Config.javelinDamage;
-        if (target instanceof LivingEntity) {
-            LivingEntity livingentity = (LivingEntity) target;
-            javelinDamage += EnchantmentHelper.m_44833_(this.javelinItem, livingentity.m_6336_());
+        if (target instanceof LivingEntity livingTarget) {
+            javelinDamage += EnchantmentHelper.m_44833_(this.javelinItem, livingTarget.m_6336_());
         }
 
         Entity entity = this.m_19749_();
         DamageSource damagesource = this.m_269291_().m_269525_(this, entity == null ? this : entity);
         this.dealtDamage = true;
-        SoundEvent soundevent = SoundEvents.f_12514_;
         if (target.m_6469_(damagesource, javelinDamage)) {
             if (target.m_6095_() == EntityType.f_20566_) {
                 return;
             }
 
-            if (target instanceof LivingEntity) {
-                LivingEntity livingentity1 = (LivingEntity) target;
-                if (entity instanceof LivingEntity) {
-                    EnchantmentHelper.m_44823_(livingentity1, entity);
-                    EnchantmentHelper.m_44896_((LivingEntity) entity, livingentity1);
+            if (target instanceof LivingEntity livingTarget) {
+                if (entity instanceof LivingEntity owner) {
+                    EnchantmentHelper.m_44823_(livingTarget, owner);
+                    EnchantmentHelper.m_44896_(owner, livingTarget);
                 }
 
-                this.m_7761_(livingentity1);
+                this.m_7761_(livingTarget);
             }
         }
 
         this.m_20256_(this.m_20184_().m_82542_(-0.01, -0.1, -0.01));
-        float f = 1.0F;
-
-        this.m_5496_(soundevent, f, 1.0F);
+        this.m_5496_(SoundEvents.f_12514_, 1.0F, 1.0F);
     }
 
     protected boolean m_142470_(Player player) {
@@ -203,8 +194,8 @@ public class ThrownJavelin extends AbstractArrow implements GeoAnimatable {
     }
 
     public void m_6901_() {
-        int i = (Byte)this.f_19804_.m_135370_(ID_LOYALTY);
-        if (this.f_36705_ != AbstractArrow.Pickup.ALLOWED || i <= 0) {
+        int loyalty = this.f_19804_.m_135370_(ID_LOYALTY);
+        if (this.f_36705_ != AbstractArrow.Pickup.ALLOWED || loyalty <= 0) {
             super.m_6901_();
         }
 
@@ -223,11 +214,6 @@ public class ThrownJavelin extends AbstractArrow implements GeoAnimatable {
 
     public AnimatableInstanceCache getAnimatableInstanceCache() {
         return this.cache;
-    }
-
-    static {
-        ID_LOYALTY = SynchedEntityData.m_135353_(ThrownJavelin.class, EntityDataSerializers.f_135027_);
-        ID_EFFECT_COLOR = SynchedEntityData.m_135353_(ThrownJavelin.class, EntityDataSerializers.f_135028_);
     }
 
     public double getTick(Object o) {
